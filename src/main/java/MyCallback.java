@@ -7,14 +7,13 @@ class MyCallback extends Callback {
     public      static       int[]   nIterations = new int[1];
     public      static       double[]  dBound = new double[1];
     public      static       double[]  dBestIP = new double[1];
-    public      static       double  dBestIPShown;
+    public      static       double  dBestIPShown = Double.POSITIVE_INFINITY;
     public int callback(int pLINGO, int nReserved, int nMyData)	{
         int nError;
         // 12: best integer objective value
         nError = Lingo.LSgetCallbackInfoLng(pLINGO, 12,
                                       dBestIP);
-        // Only a best value strictly below the last one shown opens the dialog; dBestIPShown
-        // starts at 0.
+        // Only a best value strictly below the last one shown opens the dialog.
         if( ( nError == 0 ) && ( dBestIP[0] < dBestIPShown ) ) {
             dBestIPShown = dBestIP[0];
             // 7: iteration count, 11: best bound

@@ -106,7 +106,7 @@ class NewIPSol extends Form {
         dispose();
     }
 
-    public static void main() {
+    public static void main(String[] args) {
         Application.run(new NewIPSol());
     }
 
