@@ -32,7 +32,7 @@ class NewIPSol extends Form {
         Bound.setText(Double.toString(MyCallback.dBound[0]));
         // The callback returns 0 only when showDialog yields 2; any other result returns -1.
         Interrupt.setDialogResult(-1);
-        OK.setDialogResult(0);
+        OK.setDialogResult(2);
     }
 
     private void initForm() {

@@ -8,7 +8,7 @@ import java.util.Comparator;
 import javax.swing.*;
 
 public class Form extends JDialog {
-    volatile int dialogResult;
+    volatile int dialogResult = 2;
     double scaleX = 1, scaleY = 1;
 
     public Form() {
@@ -53,7 +53,7 @@ public class Form extends JDialog {
         pack();
         setModal(true);
         setVisible(true);
-        return dialogResult == 0 ? 2 : dialogResult;
+        return dialogResult;
     }
 
     public static class ClassInfo {
