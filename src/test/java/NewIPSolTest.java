@@ -15,7 +15,7 @@ public class NewIPSolTest {
             Thread.sleep(100);
             SwingUtilities.invokeAndWait(() -> {
                 for (Window w : Window.getWindows())
-                    if (w instanceof NewIPSol && w.isFocused()) {
+                    if (w instanceof NewIPSol && w.getFocusOwner() != null) {
                         NewIPSol d = (NewIPSol) w;
                         assertEquals("New Integer Solution:", d.getTitle());
                         assertTrue(d.OK.isFocusOwner());
